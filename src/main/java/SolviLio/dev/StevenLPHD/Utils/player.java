@@ -1,0 +1,93 @@
+package SolviLio.dev.StevenLPHD.Utils;
+
+import java.io.FileReader;
+import java.util.UUID;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+
+/**
+ * Static helpers for player lookups and for messages with '&' colour codes.
+ */
+public class player {
+    /**
+     * An online player is preferred; otherwise the offline lookup yields a UUID for any name.
+     */
+    public static UUID getID(String target) {
+        if(Bukkit.getPlayer(target) != null) {
+            Player online = Bukkit.getPlayer(target);
+            return online.getUniqueId();
+        } else {
+            OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
+            return offline.getUniqueId();
+        }
+    }
+    public static String getIP(Player target) {
+        int port = target.getAddress().getPort();
+        String p = new StringBuilder().append(port).toString();
+        String ip = target.getAddress().toString().replace(p, "").replace("/", "").replace(":", "");
+        return ip;
+    }
+    public static OfflinePlayer getOffline(String target) {
+        if(Bukkit.getOfflinePlayer(target) != null) {
+            OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
+            return offline;
+        }
+        return null;
+    }
+    /**
+     * Reads usercache.json from the working directory and matches names case-insensitively. A
+     * missing file, bad JSON or no match gives null.
+     */
+    public static UUID getId(String name) {
+        JSONParser parser = new JSONParser();
+
+        try {
+            JSONArray array = (JSONArray) parser.parse(new FileReader("usercache.json"));
+
+            boolean status = false;
+            for (int i = 0; i < array.size(); i++) {
+                JSONObject obj = (JSONObject) array.get(i);
+
+                if(obj.get("name").toString().equalsIgnoreCase(name)) {
+                    String uuid = obj.get("uuid").toString();
+                    UUID id = UUID.fromString(uuid);
+                    return id;
+                }
+            }
+            // status never changes, so reaching this point always returns null.
+            if (!status)
+                return null;
+        } catch (Exception e) {
+            return null;
+        }
+
+        return null;
+    }
+    public static Player getOnline(String target) {
+        if(Bukkit.getPlayer(target) != null) {
+            Player online = Bukkit.getPlayer(target);
+            return online;
+        }
+        return null;
+    }
+    public static void pmsg(Player target, String prefix, String message) {
+        // Sends the "&8-={ " header with the prefix, then the message on a new line.
+        target.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8-={ "+prefix+"\n"+message));
+    }
+    public static void msg(Player target, String message) {
+        target.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
+    }
+    public static void cmsg(String message) {
+        Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', message));
+    }
+    public static void csmsg(String message) {
+        // The leading space and newline put a blank line before the console message.
+        Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', " \n"+message));
+    }
+}
