@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public final class ChatColor {
+    /** Turns alt followed by a colour or format code (0-9, a-f, k-o, r, either case) into '§' and the code in lower case. */
+    public static String translateAlternateColorCodes(char alt, String text) {
+        char[] chars = text.toCharArray();
+        for (int i = 0; i < chars.length - 1; i++) {
+            char code = Character.toLowerCase(chars[i + 1]);
+            if (chars[i] == alt && "0123456789abcdefklmnor".indexOf(code) >= 0) {
+                chars[i] = '\u00a7';
+                chars[i + 1] = code;
+            }
+        }
+        return new String(chars);
+    }
+}
