@@ -18,14 +18,11 @@ public class ChatCMD {
         this.character = character;
     }
 
-    /**
-     * Registering a name again replaces its executor but appends the name to "Commands" a second
-     * time.
-     */
     public void register(String cmdName, CCExecutor ex) {
         commands.put(cmdName, ex);
         List<String> cmdlist = cmds.getStringList("Commands");
-        cmdlist.add(cmdName);
+        if (!cmdlist.contains(cmdName))
+            cmdlist.add(cmdName);
         cmds.set("Commands", cmdlist);
 
     }
