@@ -10,7 +10,7 @@ import SolviLio.dev.StevenLPHD.Utils.ChatCMD;
 import SolviLio.dev.StevenLPHD.Utils.Items;
 import SolviLio.dev.StevenLPHD.Utils.player;
 
-/** One player online, a plugin with the chat commands "give" and "help"; each argument is typed in chat. */
+/** One player online and a plugin with the chat commands "give" and "help"; the player types each argument. */
 public class ChatExample {
     public static void main(String[] lines) {
         Player steve = Bukkit.join("Steve", UUID.randomUUID(), null);

@@ -18,7 +18,6 @@ public final class Bukkit {
     private static final ConsoleCommandSender console = new ConsoleCommandSender();
     private static final PluginManager pluginManager = new PluginManager();
 
-    /** A player comes online. */
     public static Player join(String name, UUID id, InetSocketAddress address) {
         Player player = new Player(name, id, address);
         players.put(name.toLowerCase(Locale.ROOT), player);

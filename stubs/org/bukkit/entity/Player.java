@@ -31,7 +31,6 @@ public class Player extends OfflinePlayer {
         messages.add(message);
     }
 
-    /** What this player was sent, in order. */
     public List<String> getMessages() {
         return messages;
     }
@@ -40,7 +39,6 @@ public class Player extends OfflinePlayer {
         return inventory;
     }
 
-    /** Unless a listener cancels the line, every online player gets it. */
     public void chat(String line) {
         PlayerChatEvent event = new PlayerChatEvent(this, line);
         Bukkit.getPluginManager().callEvent(event);

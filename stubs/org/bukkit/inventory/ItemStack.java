@@ -16,7 +16,6 @@ public class ItemStack {
         this.data = data;
     }
 
-    /** A copy: edits reach the stack only through setItemMeta. */
     public ItemMeta getItemMeta() {
         return meta.clone();
     }

@@ -4,7 +4,6 @@ package org.bukkit.inventory;
 public class PlayerInventory {
     private final ItemStack[] slots = new ItemStack[36];
 
-    /** Puts a copy of each item into the first free slot. */
     public void addItem(ItemStack... items) {
         for (ItemStack item : items) {
             for (int i = 0; i < slots.length; i++) {

@@ -16,7 +16,6 @@ public class PluginManager {
         listeners.add(listener);
     }
 
-    /** Calls each registered listener's @EventHandler methods whose parameter takes the event. */
     public void callEvent(Event event) {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {

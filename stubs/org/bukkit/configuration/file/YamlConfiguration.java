@@ -9,7 +9,6 @@ import java.util.Map;
 public class YamlConfiguration {
     private final Map<String, Object> values = new HashMap<>();
 
-    /** A new mutable list, empty when the path is unset. */
     @SuppressWarnings("unchecked")
     public List<String> getStringList(String path) {
         Object value = values.get(path);

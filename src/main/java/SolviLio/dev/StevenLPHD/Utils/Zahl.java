@@ -3,15 +3,14 @@ package SolviLio.dev.StevenLPHD.Utils;
 public class Zahl {
     public int random(int min, int max) {
 
-        // Because of ceil, min=1,max=6 yields 2 to 6 unless Math.random() returns exactly 0.
-        int zahl = (int) Math.ceil(min + (Math.random()*(max-min)));
+        int zahl = min + (int) (Math.random()*(max-min+1));
         return zahl;
     }
     public int random_0(int min, int max) {
-        int zahl = (int) Math.ceil(min + (Math.random()*(max-min)));
+        int zahl = min + (int) (Math.random()*(max-min+1));
         // Redraws until the result is non-zero.
         while(zahl == 0) {
-            zahl = (int) Math.ceil(min + (Math.random()*(max-min)));
+            zahl = min + (int) (Math.random()*(max-min+1));
         }
         return zahl;
     }
