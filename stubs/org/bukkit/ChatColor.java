@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public final class ChatColor {
-    /** Turns alt followed by a colour or format code (0-9, a-f, k-o, r, either case) into '§' and the code in lower case. */
+    /** alt and a code (0-9, a-f, k-o, r, any case) become '§' and the code in lower case. */
     public static String translateAlternateColorCodes(char alt, String text) {
         char[] chars = text.toCharArray();
         for (int i = 0; i < chars.length - 1; i++) {
