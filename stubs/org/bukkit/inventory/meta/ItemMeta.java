@@ -54,7 +54,7 @@ public class ItemMeta {
     public ItemMeta clone() {
         ItemMeta copy = new ItemMeta();
         copy.displayName = displayName;
-        copy.lore = lore;
+        if (lore != null) copy.setLore(lore);
         copy.enchants.putAll(enchants);
         copy.flags.addAll(flags);
         return copy;
