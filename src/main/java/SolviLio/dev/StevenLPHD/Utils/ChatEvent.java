@@ -17,7 +17,7 @@ public class ChatEvent  implements Listener {
         // leaves a leading comma.
         String[] msg = message.split(",");
         String arg = msg[0].toString();
-        String[] args = message.replace(msg[0].toString(), "").split(",");
+        String[] args = message.substring(arg.length()).split(",");
         Player send = e.getPlayer();
 
         if(chat.check(arg) != null) {

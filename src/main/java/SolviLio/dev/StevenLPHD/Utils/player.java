@@ -28,9 +28,7 @@ public class player {
         }
     }
     public static String getIP(Player target) {
-        int port = target.getAddress().getPort();
-        String p = new StringBuilder().append(port).toString();
-        String ip = target.getAddress().toString().replace(p, "").replace("/", "").replace(":", "");
+        String ip = target.getAddress().getAddress().getHostAddress();
         return ip;
     }
     public static OfflinePlayer getOffline(String target) {
@@ -47,8 +45,8 @@ public class player {
     public static UUID getId(String name) {
         JSONParser parser = new JSONParser();
 
-        try {
-            JSONArray array = (JSONArray) parser.parse(new FileReader("usercache.json"));
+        try (FileReader reader = new FileReader("usercache.json")) {
+            JSONArray array = (JSONArray) parser.parse(reader);
 
             boolean status = false;
             for (int i = 0; i < array.size(); i++) {

@@ -22,6 +22,8 @@ class playerTest {
         assertEquals(Bukkit.getOfflinePlayer("Herobrine").getUniqueId(), player.getID("Herobrine"));
         assertNull(player.getOnline("Herobrine"));
         assertEquals("127.0.0.1", player.getIP(notch));
+        Player steve = Bukkit.join("Steve", UUID.randomUUID(), new InetSocketAddress("::1", 25565));
+        assertEquals("0:0:0:0:0:0:0:1", player.getIP(steve));
 
         Path cache = Paths.get("usercache.json");
         UUID jeb = UUID.randomUUID();
