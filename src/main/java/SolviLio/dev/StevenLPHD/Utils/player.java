@@ -20,21 +20,17 @@ public class player {
      */
     public static UUID getID(String target) {
         if(Bukkit.getPlayer(target) != null) {
-            Player online = Bukkit.getPlayer(target);
-            return online.getUniqueId();
+            return Bukkit.getPlayer(target).getUniqueId();
         } else {
-            OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
-            return offline.getUniqueId();
+            return Bukkit.getOfflinePlayer(target).getUniqueId();
         }
     }
     public static String getIP(Player target) {
-        String ip = target.getAddress().getAddress().getHostAddress();
-        return ip;
+        return target.getAddress().getAddress().getHostAddress();
     }
     public static OfflinePlayer getOffline(String target) {
         if(Bukkit.getOfflinePlayer(target) != null) {
-            OfflinePlayer offline = Bukkit.getOfflinePlayer(target);
-            return offline;
+            return Bukkit.getOfflinePlayer(target);
         }
         return null;
     }
@@ -48,19 +44,13 @@ public class player {
         try (FileReader reader = new FileReader("usercache.json")) {
             JSONArray array = (JSONArray) parser.parse(reader);
 
-            boolean status = false;
             for (int i = 0; i < array.size(); i++) {
                 JSONObject obj = (JSONObject) array.get(i);
 
                 if(obj.get("name").toString().equalsIgnoreCase(name)) {
-                    String uuid = obj.get("uuid").toString();
-                    UUID id = UUID.fromString(uuid);
-                    return id;
+                    return UUID.fromString(obj.get("uuid").toString());
                 }
             }
-            // status never changes, so reaching this point always returns null.
-            if (!status)
-                return null;
         } catch (Exception e) {
             return null;
         }
@@ -69,8 +59,7 @@ public class player {
     }
     public static Player getOnline(String target) {
         if(Bukkit.getPlayer(target) != null) {
-            Player online = Bukkit.getPlayer(target);
-            return online;
+            return Bukkit.getPlayer(target);
         }
         return null;
     }
