@@ -3,8 +3,7 @@ package SolviLio.dev.StevenLPHD.Utils;
 public class Zahl {
     public int random(int min, int max) {
 
-        int zahl = min + (int) (Math.random()*(max-min+1));
-        return zahl;
+        return min + (int) (Math.random()*(max-min+1));
     }
     public int random_0(int min, int max) {
         int zahl = min + (int) (Math.random()*(max-min+1));
