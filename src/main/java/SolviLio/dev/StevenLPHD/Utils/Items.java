@@ -34,8 +34,8 @@ public class Items {
         // first match is removed.
         lore.remove(ChatColor.translateAlternateColorCodes('&', txt));
     }
-    public void addEntchantment(Enchantment enchant, int strength, boolean status) {
-        meta.addEnchant(enchant, strength, status);
+    public void addEntchantment(Enchantment enchant, int strength, boolean ignoreLevelRestriction) {
+        meta.addEnchant(enchant, strength, ignoreLevelRestriction);
     }
     public Set<ItemFlag> getItemFlags() {
         return meta.getItemFlags();
